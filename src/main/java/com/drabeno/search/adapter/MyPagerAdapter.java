@@ -1,0 +1,59 @@
+package com.drabeno.search.adapter;
+
+import android.os.Parcelable;
+import android.support.v4.view.PagerAdapter;
+import android.support.v4.view.ViewPager;
+import android.view.View;
+
+import java.util.ArrayList;
+
+/**
+ * Pages are a fixed list of views, and each page's key object is the view itself.
+ */
+public class MyPagerAdapter extends PagerAdapter
+{
+	/**
+	 * Nothing shown assigns views, so getCount and the item methods need a list assigned before
+	 * first use.
+	 */
+	private ArrayList<View> views = null;
+	@Override
+	public int getCount()
+	{
+		return views.size();
+	}
+	@Override
+	public boolean isViewFromObject(View arg0, Object arg1)
+	{
+		// Matches because instantiateItem returns the view itself as its key.
+		return arg0 == arg1 ;
+	}
+	@Override
+	public void destroyItem(View container, int position, Object object)
+	{
+		((ViewPager)container).removeView(views.get(position));
+	}
+	@Override
+	public Object instantiateItem(View container, int position)
+	{
+		((ViewPager)container).addView(views.get(position));
+		return views.get(position);
+	
+	}
+	@Override
+	public void finishUpdate(View arg0) {}
+	@Override
+	public void restoreState(Parcelable arg0, ClassLoader arg1) {}
+	@Override
+	public Parcelable saveState() {return null;}
+	@Override
+	public void startUpdate(View arg0) {}
+	@Override
+	public int getItemPosition(Object object) {
+	
+		// Keeps the default answer, so the pager does not treat existing pages as moved or removed
+		// when notified of a change.
+		return super.getItemPosition(object);
+	}
+
+}

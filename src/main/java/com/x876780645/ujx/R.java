@@ -1,0 +1,4 @@
+package com.x876780645.ujx;
+
+public final class R {
+}
