@@ -13,10 +13,13 @@ import java.util.ArrayList;
 public class MyPagerAdapter extends PagerAdapter
 {
 	/**
-	 * Nothing shown assigns views, so getCount and the item methods need a list assigned before
-	 * first use.
+	 * The pages, given to the constructor.
 	 */
 	private ArrayList<View> views = null;
+	public MyPagerAdapter(ArrayList<View> views)
+	{
+		this.views = views;
+	}
 	@Override
 	public int getCount()
 	{
