@@ -26,5 +26,6 @@ public class AdView extends TextView {
 	}
 
 	public void destroy() {
+		// Nothing to release: the stand-in holds no ad.
 	}
 }

@@ -31,7 +31,7 @@ public class DrabenoAlertDialog {
 	/**
 	 * 加载失败对话框，点击按钮重新加载
 	 */
-	public static void showResetDialog(Activity activity, final OnSelectClickListenerBase listener) {
+	public static void showResetDialog(Activity activity, OnSelectClickListenerBase listener) {
 		resetDialog = new AlertDialog.Builder(activity)
 				.setMessage("加载失败，点击重新加载！")
 				.setPositiveButton("重新加载", (dialog, which) -> listener.onClickPositiveButton())
