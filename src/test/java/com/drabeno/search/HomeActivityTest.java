@@ -100,22 +100,23 @@ public class HomeActivityTest {
 	@Test
 	public void backGoesBackInHistoryElseNeedsTwoPressesWithinTwoSeconds() throws InterruptedException {
 		HomeActivity home = startHome();
+		KeyEvent back = new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK);
 		shadowOf(home.webView).setCanGoBack(true);
-		assertTrue(home.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK)));
+		assertTrue(home.onKeyDown(KeyEvent.KEYCODE_BACK, back));
 		assertEquals(1, shadowOf(home.webView).getGoBackInvocations());
 
 		shadowOf(home.webView).setCanGoBack(false);
-		assertFalse(home.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK)));
+		assertFalse(home.onKeyDown(KeyEvent.KEYCODE_BACK, back));
 		assertEquals("再按一次后台运行", ShadowToast.getTextOfLatestToast());
 		assertNull(shadowOf(home).getNextStartedActivity());
-		home.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+		home.onKeyDown(KeyEvent.KEYCODE_BACK, back);
 		Intent launcher = shadowOf(home).getNextStartedActivity();
 		assertEquals(Intent.ACTION_MAIN, launcher.getAction());
 		assertTrue(launcher.hasCategory(Intent.CATEGORY_HOME));
 		assertFalse(home.isFinishing());
 
 		Thread.sleep(2500);
-		home.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+		home.onKeyDown(KeyEvent.KEYCODE_BACK, back);
 		assertNull(shadowOf(home).getNextStartedActivity());
 	}
 
