@@ -16,7 +16,6 @@ import android.net.Uri;
 import android.os.Looper;
 import android.view.KeyEvent;
 import android.view.View;
-import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
 import org.junit.Test;
