@@ -14,8 +14,8 @@ class ExitResetTask extends TimerTask{
 	}
 			@Override
 			public void run() {
-				// Runs on the Timer thread, not the UI thread; a plain static write with no
-				// synchronization.
+				// Runs on the Timer thread, not the UI thread; exitPending is volatile, so the UI
+				// thread sees the write.
 				HomeActivity.exitPending = false;
 			}
 			

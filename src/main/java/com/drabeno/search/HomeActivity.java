@@ -36,7 +36,7 @@ public class HomeActivity extends DrabenoActivity {
 	 * Static, so it is shared by every HomeActivity instance and outlives any one of them; set by
 	 * the first back press, cleared by ExitResetTask.
 	 */
-	static Boolean exitPending = false;
+	static volatile Boolean exitPending = false;
 	// 广告条
 	private AdView adView;
 
