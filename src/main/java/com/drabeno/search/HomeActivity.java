@@ -72,7 +72,7 @@ public class HomeActivity extends DrabenoActivity {
 		Timer t;
 		t = new Timer();
 		// Runs on the Timer's own thread after 2000 ms, so the double-press window is two seconds.
-		t.schedule(new ExitResetTask(this), 2000);//延时2000ms
+		t.schedule(new ExitResetTask(this, t), 2000);//延时2000ms
 	}
 
 
