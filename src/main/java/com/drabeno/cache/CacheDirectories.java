@@ -3,6 +3,7 @@ package com.drabeno.cache;
 import android.os.Environment;
 
 import com.drabeno.basic.DrabenoApplication;
+import com.drabeno.search.R;
 
 import java.io.File;
 
@@ -59,9 +60,7 @@ public class CacheDirectories {
     }
 
     public static String getFileCachePath() {
-	// The string resource id is used as a literal, so the folder name depends on it matching the
-	// app's generated resource table.
-	String appName = DrabenoApplication.getContext().getString(2131230804);
+	String appName = DrabenoApplication.getContext().getString(R.string.app_name);
 	if (isExternalStorageMounted())
 	    return Environment.getExternalStorageDirectory()+"/"+appName + "/fileCache";
 	else
