@@ -41,7 +41,7 @@ class HomeWebViewClient extends WebViewClient {
 		} else {
 			// Recording the URL makes the reset dialog's retry reload the last page instead of the
 			// start page.
-			home.activity.homeUrl = url;
+			home.homeUrl = url;
 			home.webView.loadUrl(url);
 		}
 		return true;
