@@ -69,8 +69,7 @@ public class HomeActivity extends DrabenoActivity {
 
 
 	private void exitTimer() {
-		Timer t;
-		t = new Timer();
+		Timer t = new Timer();
 		// Runs on the Timer's own thread after 2000 ms, so the double-press window is two seconds.
 		t.schedule(new ExitResetTask(this, t), 2000);//延时2000ms
 	}
@@ -83,8 +82,8 @@ public class HomeActivity extends DrabenoActivity {
 
 		activity.setContentView(R.layout.home_page);
 
-		progressBar = (ProgressBar)activity.findViewById(R.id.home_progress);
-		webView = (WebView)activity.findViewById(R.id.home_webview);
+		progressBar = activity.findViewById(R.id.home_progress);
+		webView = activity.findViewById(R.id.home_webview);
 		WebSettings settings = webView.getSettings();
 		settings.setPluginState(WebSettings.PluginState.ON);
 		settings.setJavaScriptEnabled(true);
@@ -110,9 +109,9 @@ public class HomeActivity extends DrabenoActivity {
 
 		// ============ 开启广告条 ==================
 		// 设置广告条的广告容器
-		adContainer = (LinearLayout) findViewById(R.id.adlinearLayout);
-		adLayout = (RelativeLayout) findViewById(R.id.adcontainer);
-		adCloseButton = (ImageButton) findViewById(R.id.ad_ibClose);
+		adContainer = findViewById(R.id.adlinearLayout);
+		adLayout = findViewById(R.id.adcontainer);
+		adCloseButton = findViewById(R.id.ad_ibClose);
 
 		// 设置广告条的appsid
 		adView = new AdView(this, "YOUR_BANNER_AD_ID");

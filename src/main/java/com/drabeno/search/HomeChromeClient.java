@@ -1,6 +1,5 @@
 package com.drabeno.search;
 
-import android.os.Message;
 import android.webkit.WebChromeClient;
 import android.webkit.WebView;
 
@@ -15,10 +14,6 @@ class HomeChromeClient extends WebChromeClient {
 	@Override
 	public void onProgressChanged(WebView view, int newProgress) {
 		super.onProgressChanged(view, newProgress);
-		// This Message is never sent; the progress goes out through obtainMessage below.
-		Message msg = new Message();
-		msg.arg1 = newProgress;
-
 		// Uses what=1, the only case HomeMessageCallback handles; arg1 is the progress, and arg2
 		// repeats it but is not read.
 		home.handler.obtainMessage(1,newProgress, newProgress).sendToTarget();

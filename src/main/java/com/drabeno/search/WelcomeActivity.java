@@ -45,11 +45,11 @@ public class WelcomeActivity extends DrabenoActivity {
 	 * 加载开屏广告
 	 */
 	public void loadSplashAd(){
-		RelativeLayout adLayout = (RelativeLayout) findViewById(R.id.lv_splash);
-		LinearLayout adBackGround = (LinearLayout)findViewById(R.id.splash_bottom);
+		RelativeLayout adLayout = findViewById(R.id.lv_splash);
+		LinearLayout adBackGround = findViewById(R.id.splash_bottom);
 		adBackGround.setVisibility(View.VISIBLE);
 
-		SplashAd ad = new SplashAd(this, adLayout, new SplashAdCallback(this), "YOUR_SPLASH_AD_ID", true);
+		new SplashAd(this, adLayout, new SplashAdCallback(this), "YOUR_SPLASH_AD_ID", true);
 	}
 
 	@Override
@@ -61,7 +61,7 @@ public class WelcomeActivity extends DrabenoActivity {
 		UmengUpdateAgent.update(this);
 		activity.setContentView(R.layout.welcome);
 
-		splashView = (ImageView) findViewById(R.id.splash_image);
+		splashView = findViewById(R.id.splash_image);
 		splashView.setVisibility(View.INVISIBLE); // 使用前先置为不可见
 
 		// Alpha stays at 1.0 for 2000 ms: a pure delay that holds the logo on screen before the
