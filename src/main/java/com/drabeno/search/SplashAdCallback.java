@@ -24,7 +24,7 @@ class SplashAdCallback implements SplashAdListener {
 	}
 
 	@Override
-	public void onAdFailed(String arg0) {
+	public void onAdFailed(String reason) {
 		Log.i("RSplashActivity", "onAdFailed");
 		// On failure home opens at once, without the focus check used after dismissal.
 		welcome.openHome();

@@ -26,10 +26,10 @@ public class MyPagerAdapter extends PagerAdapter
 		return views.size();
 	}
 	@Override
-	public boolean isViewFromObject(View arg0, Object arg1)
+	public boolean isViewFromObject(View view, Object object)
 	{
 		// Matches because instantiateItem returns the view itself as its key.
-		return arg0 == arg1 ;
+		return view == object ;
 	}
 	@Override
 	public void destroyItem(View container, int position, Object object)
@@ -44,13 +44,13 @@ public class MyPagerAdapter extends PagerAdapter
 	
 	}
 	@Override
-	public void finishUpdate(View arg0) {}
+	public void finishUpdate(View container) {}
 	@Override
-	public void restoreState(Parcelable arg0, ClassLoader arg1) {}
+	public void restoreState(Parcelable state, ClassLoader loader) {}
 	@Override
 	public Parcelable saveState() {return null;}
 	@Override
-	public void startUpdate(View arg0) {}
+	public void startUpdate(View container) {}
 	@Override
 	public int getItemPosition(Object object) {
 	
