@@ -74,7 +74,7 @@ public class WelcomeActivity extends DrabenoActivity {
 		// loads about 3 seconds after start.
 		AlphaAnimation animation = new AlphaAnimation(0.1f, 1.0f);
 		animation.setDuration(1000);
-		animation.setAnimationListener(new FadeRepeatListener(this, nextAnima));
+		animation.setAnimationListener(new FadeEndListener(this, nextAnima));
 
 		splashView.setVisibility(View.VISIBLE);
 		splashView.startAnimation(animation);

@@ -6,12 +6,12 @@ import android.view.animation.Animation;
 /**
  * Chains the fade-in into a second animation on the same splash image.
  */
-class FadeRepeatListener implements Animation.AnimationListener {
+class FadeEndListener implements Animation.AnimationListener {
 
 	final WelcomeActivity welcome;
 	private final AlphaAnimation anim;
  
-	FadeRepeatListener(WelcomeActivity w, AlphaAnimation a){
+	FadeEndListener(WelcomeActivity w, AlphaAnimation a){
 		this.welcome = w;
 		anim = a;
 	}
