@@ -25,9 +25,9 @@ public class WelcomeActivity extends DrabenoActivity {
 
 
 	final void openHome(){
-		Intent intent_list = new Intent();
-		intent_list.setClass(activity, HomeActivity.class);
-		activity.startActivity(intent_list);
+		Intent intent = new Intent();
+		intent.setClass(activity, HomeActivity.class);
+		activity.startActivity(intent);
 		activity.finish();
 	}
 
